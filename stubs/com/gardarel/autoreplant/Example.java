@@ -1,0 +1,23 @@
+// Stand-in host: starts the mod as Fabric would and plays the game.
+package com.gardarel.autoreplant;
+
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.minecraft.*;
+
+public class Example {
+    static {
+        new Autoreplant().onInitialize();
+        new AutoreplantClient().onInitializeClient();
+    }
+
+    public final class_3218 world = new class_3218();
+    public final class_1657 player = new class_1657();
+    public final class_2338 pos = new class_2338(0, 64, 0);
+
+    public boolean harvest(class_2248 crop, int age, class_2248 ground) {
+        world.method_8652(pos.method_10074(), ground.method_9564(), 3);
+        world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+        PlayerBlockBreakEvents.AFTER.listeners.forEach(l -> l.afterBlockBreak(world, player, pos, new class_2680(crop, age), null));
+        return world.method_8320(pos).equals(crop.method_9564());
+    }
+}
