@@ -1,8 +1,11 @@
 // Stand-in host: starts the mod as Fabric would and plays the game.
 package com.gardarel.autoreplant;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.*;
+import org.lwjgl.glfw.GLFW;
 
 public class Example {
     static {
@@ -19,5 +22,20 @@ public class Example {
         world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
         PlayerBlockBreakEvents.AFTER.listeners.forEach(l -> l.afterBlockBreak(world, player, pos, new class_2680(crop, age), null));
         return world.method_8320(pos).equals(crop.method_9564());
+    }
+
+    public void pressToggle() {
+        ClientPlayNetworking.player = player;
+        class_304.method_1420(GLFW.GLFW_KEY_R);
+        ClientTickEvents.END_CLIENT_TICK.listeners.forEach(l -> l.onEndTick(null));
+    }
+
+    public static void main(String[] args) {
+        Example example = new Example();
+        example.player.method_31548().method_5447(0, new class_1799(class_1802.field_8317, 5));
+        System.out.println("replanted: " + example.harvest(class_2246.field_10293, 7, class_2246.field_10362));
+        example.pressToggle();
+        System.out.println("after R, replanted: " + example.harvest(class_2246.field_10293, 7, class_2246.field_10362));
+        System.out.println("seeds left: " + example.player.method_31548().method_5438(0).method_7947());
     }
 }

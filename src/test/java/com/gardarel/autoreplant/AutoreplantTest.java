@@ -15,4 +15,13 @@ public class AutoreplantTest extends Example {
         assertTrue(harvest(class_2246.field_10341, 3, class_2246.field_10362));
         assertFalse(harvest(class_2246.field_10341, 3, class_2246.field_10362));
     }
+
+    @Test
+    public void toggleTurnsReplantingOffAndOn() {
+        player.method_31549().field_7477 = true;
+        pressToggle();
+        assertFalse(harvest(class_2246.field_10293, 7, class_2246.field_10362));
+        pressToggle();
+        assertTrue(harvest(class_2246.field_10293, 7, class_2246.field_10362));
+    }
 }
