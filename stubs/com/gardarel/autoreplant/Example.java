@@ -2,7 +2,7 @@
 package com.gardarel.autoreplant;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.networking.v1.*;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.*;
 import org.lwjgl.glfw.GLFW;
@@ -24,6 +24,11 @@ public class Example {
         return world.method_8320(pos).equals(crop.method_9564());
     }
 
+    public void join() {
+        ClientPlayNetworking.player = player;
+        ClientPlayConnectionEvents.JOIN.listeners.forEach(l -> l.onPlayReady(null, null, null));
+    }
+
     public void pressToggle() {
         ClientPlayNetworking.player = player;
         class_304.method_1420(GLFW.GLFW_KEY_R);
@@ -32,6 +37,7 @@ public class Example {
 
     public static void main(String[] args) {
         Example example = new Example();
+        example.join();
         example.player.method_31548().method_5447(0, new class_1799(class_1802.field_8317, 5));
         System.out.println("replanted: " + example.harvest(class_2246.field_10293, 7, class_2246.field_10362));
         example.pressToggle();

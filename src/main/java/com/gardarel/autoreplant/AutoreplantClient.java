@@ -3,6 +3,7 @@ package com.gardarel.autoreplant;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
@@ -27,5 +28,7 @@ public class AutoreplantClient implements ClientModInitializer {
                 ClientPlayNetworking.send(new TogglePayload(enabled));
             }
         });
+
+        ClientPlayConnectionEvents.JOIN.register((handler, sender, client) -> ClientPlayNetworking.send(new TogglePayload(enabled)));
     }
 }

@@ -19,7 +19,8 @@ public class AutoreplantTest extends Example {
     @Test
     public void toggleTurnsReplantingOffAndOn() {
         player.method_31549().field_7477 = true;
-        pressToggle();
+        new Example().pressToggle();
+        join();
         assertFalse(harvest(class_2246.field_10293, 7, class_2246.field_10362));
         pressToggle();
         assertTrue(harvest(class_2246.field_10293, 7, class_2246.field_10362));
